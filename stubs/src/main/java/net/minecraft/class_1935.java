@@ -1,0 +1,7 @@
+// Stand-in for the game's item-like (intermediary class_1935): anything that names an item.
+package net.minecraft;
+
+public interface class_1935
+{
+    class_1792 method_8389();
+}

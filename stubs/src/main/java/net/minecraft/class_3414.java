@@ -1,0 +1,6 @@
+// Stand-in for the game's sound event (intermediary class_3414).
+package net.minecraft;
+
+public record class_3414(class_2960 id)
+{
+}

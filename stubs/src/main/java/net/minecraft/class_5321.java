@@ -1,0 +1,6 @@
+// Stand-in for the game's registry key (intermediary class_5321).
+package net.minecraft;
+
+public record class_5321<T>(class_2960 location)
+{
+}

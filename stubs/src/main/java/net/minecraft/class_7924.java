@@ -1,0 +1,8 @@
+// Stand-in for the game's registry keys (intermediary class_7924): armour materials and items.
+package net.minecraft;
+
+public class class_7924
+{
+    public static final class_5321<class_2378<class_1741>> field_48977 = new class_5321<>(class_2960.method_60656("armor_material"));
+    public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60656("item"));
+}
