@@ -62,14 +62,14 @@ public class Launcher
         for (class_3853.class_1652 trade : trades)
         {
             class_1914 offer = trade.getOffer();
-            System.out.printf("  %d %s%s for %d %s, %d uses, %d experience, price multiplier %s%n",
-                    offer.cost().count(), id(offer.cost().item()), offer.secondCost().map(cost -> " + " + cost.count() + " " + id(cost.item())).orElse(""),
-                    offer.result().count(), id(offer.result().item()), offer.maxUses(), offer.experience(), offer.priceMultiplier());
+            System.out.printf("  %s%s for %s, %d uses, %d experience, price multiplier %s%n",
+                    stack(offer.cost().count(), offer.cost().item()), offer.secondCost().map(cost -> " + " + stack(cost.count(), cost.item())).orElse(""),
+                    stack(offer.result().count(), offer.result().item()), offer.maxUses(), offer.experience(), offer.priceMultiplier());
         }
     }
 
-    private static Object id(class_1792 item)
+    private static String stack(int count, class_1792 item)
     {
-        return class_2378.of(class_7924.field_41197).getKey(item);
+        return count + " " + class_2378.of(class_7924.field_41197).getKey(item);
     }
 }
